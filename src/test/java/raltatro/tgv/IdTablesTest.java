@@ -11,8 +11,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 to J4: each constant of AttrIds, DimenIds, StringIds and ViewIds holds the hex number that its
- * name spells after its prefix.
+ * Each constant of AttrIds, DimenIds, StringIds and ViewIds holds the hex number that its name
+ * spells after its prefix.
  */
 final class IdTablesTest {
 

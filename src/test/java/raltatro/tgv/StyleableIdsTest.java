@@ -14,8 +14,8 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: the styleable arrays stay ascending, and each index constant named after an array selects
- * the position its name gives inside that array.
+ * The styleable arrays stay ascending, and each index constant named after an array selects the
+ * position its name gives inside that array.
  */
 final class StyleableIdsTest {
 
